@@ -1,0 +1,77 @@
+package app.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import binder.ItemBinder;
+
+import collections.ListUtils;
+
+import provider.ItemProvider;
+
+import internal.NullChecks;
+
+/**
+ * Runs one of two click handlers, picked by kind. Each constructor fixes kind and the types it
+ * stores, and onClick casts adapter and provider back to those types.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+
+    // Selects which of the captured click handlers this instance runs.
+    public final int kind;
+
+    public final BaseViewHolder holder;
+
+    public final Object adapter;
+
+    public final Object provider;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
+                ItemBinder provider = (ItemBinder) this.provider;
+                NullChecks.checkNotNullParameter(holder, "$viewHolder");
+                NullChecks.checkNotNullParameter(adapter, "this$0");
+                NullChecks.checkNotNullParameter(provider, "$provider");
+                int bindingAdapterPosition = holder.getBindingAdapterPosition();
+                // -1 is RecyclerView.NO_POSITION: the holder is not bound to an item, so the click
+                // is ignored.
+                if (bindingAdapterPosition == -1) {
+                    return;
+                }
+                // This turns an adapter position into a data index by removing header rows. For
+                // example, position 3 with 1 header gives index 2.
+                int headerLayoutCount = bindingAdapterPosition - adapter.getHeaderLayoutCount();
+                // A null from getOrNull for this index ends the click before the view is touched.
+                if (ListUtils.getOrNull(adapter.getData(), headerLayoutCount) == null) {
+                    return;
+                }
+                NullChecks.checkNotNullExpression(view, "v");
+                return;
+            default:
+                // Covers kind 1, passing holder, adapter, provider and the clicked view unchanged.
+                BaseProviderMultiAdapter.g(this.holder, (BaseProviderMultiAdapter) this.adapter, (ItemProvider) this.provider, view);
+                return;
+        }
+    }
+
+    public ItemClickListener(BaseViewHolder baseViewHolder, BaseBinderAdapter baseBinderAdapter, ItemBinder itemBinder) {
+        this.kind = 0;
+        this.holder = baseViewHolder;
+        this.adapter = baseBinderAdapter;
+        this.provider = itemBinder;
+    }
+
+    public ItemClickListener(BaseViewHolder baseViewHolder, BaseProviderMultiAdapter baseProviderMultiAdapter, ItemProvider itemProvider) {
+        this.kind = 1;
+        this.holder = baseViewHolder;
+        this.adapter = baseProviderMultiAdapter;
+        this.provider = itemProvider;
+    }
+}

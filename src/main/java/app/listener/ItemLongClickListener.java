@@ -1,0 +1,76 @@
+package app.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import binder.ItemBinder;
+
+import collections.ListUtils;
+
+import provider.ItemProvider;
+
+import internal.NullChecks;
+
+/**
+ * The long-click counterpart of ItemClickListener. Kind 0 stores a binder adapter with an
+ * ItemBinder, and kind 1 stores a provider-multi adapter with an ItemProvider.
+ */
+public final class ItemLongClickListener implements View.OnLongClickListener {
+
+    // Selects which of the captured long-click handlers this instance runs.
+    public final int kind;
+
+    public final BaseViewHolder holder;
+
+    public final Object adapter;
+
+    public final Object provider;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        // Every kind 0 path returns false, so the long press is never consumed here.
+        switch (this.kind) {
+            case 0:
+                BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
+                ItemBinder provider = (ItemBinder) this.provider;
+                NullChecks.checkNotNullParameter(holder, "$viewHolder");
+                NullChecks.checkNotNullParameter(adapter, "this$0");
+                NullChecks.checkNotNullParameter(provider, "$provider");
+                int bindingAdapterPosition = holder.getBindingAdapterPosition();
+                // -1 is RecyclerView.NO_POSITION, meaning no bound item.
+                if (bindingAdapterPosition == -1) {
+                    return false;
+                }
+                // Data index is the adapter position minus header rows. For example, 4 with 1
+                // header gives 3.
+                int headerLayoutCount = bindingAdapterPosition - adapter.getHeaderLayoutCount();
+                if (ListUtils.getOrNull(adapter.getData(), headerLayoutCount) == null) {
+                    return false;
+                }
+                NullChecks.checkNotNullExpression(view, "v");
+                return false;
+            default:
+                // Kind 1 returns whatever the adapter decides, which sets whether the long press
+                // is consumed.
+                return BaseProviderMultiAdapter.e(this.holder, (BaseProviderMultiAdapter) this.adapter, (ItemProvider) this.provider, view);
+        }
+    }
+
+    public ItemLongClickListener(BaseViewHolder baseViewHolder, BaseBinderAdapter baseBinderAdapter, ItemBinder itemBinder) {
+        this.kind = 0;
+        this.holder = baseViewHolder;
+        this.adapter = baseBinderAdapter;
+        this.provider = itemBinder;
+    }
+
+    public ItemLongClickListener(BaseViewHolder baseViewHolder, BaseProviderMultiAdapter baseProviderMultiAdapter, ItemProvider itemProvider) {
+        this.kind = 1;
+        this.holder = baseViewHolder;
+        this.adapter = baseProviderMultiAdapter;
+        this.provider = itemProvider;
+    }
+}
