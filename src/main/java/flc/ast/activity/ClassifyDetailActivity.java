@@ -17,7 +17,7 @@ import flc.ast.bean.RepicBean;
 import flc.ast.databinding.ActivityClassifyDetailBinding;
 import flc.ast.view.BrowserView;
 
-import collect.CollectManager;
+import manager.CollectManager;
 
 import java.util.Arrays;
 

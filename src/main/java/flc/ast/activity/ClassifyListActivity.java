@@ -12,14 +12,14 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.swmcp.lsxx.R;
 
-import util.CollectionChecks;
+import util.CollectionUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.RecommendAdapter;
 import flc.ast.bean.RepicBean;
 import flc.ast.databinding.ActivityClassifyListBinding;
 
-import collect.CollectManager;
+import manager.CollectManager;
 
 import callback.ResResultCallback;
 
@@ -110,7 +110,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                 if (isSuc) {
                     // An empty success hides the grid, shows the no-data view and toasts msg. A
                     // failure only toasts, leaving both views as they were.
-                    if (!CollectionChecks.isEmpty(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         ClassifyListActivity.this.mRecommendAdapter.setList(list);
                         ((ActivityClassifyListBinding) ClassifyListActivity.this.mDataBinding).rvList.setVisibility(View.VISIBLE);
                         ((ActivityClassifyListBinding) ClassifyListActivity.this.mDataBinding).tvNoData.setVisibility(View.GONE);

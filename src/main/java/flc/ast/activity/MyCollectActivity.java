@@ -131,10 +131,10 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
                         new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
-                                CollectManager2.getInstance().del((StkResBean) mThreeMealsAdapter.getItem(position));
-                                mThreeMealsAdapter.remove(mThreeMealsAdapter.getItem(position));
-                                mThreeMealsAdapter.notifyItemChanged(position);
-                                if (CollectionUtils.isEmpty(mThreeMealsAdapter.getData())) {
+                                CollectManager.getInstance().del(mRecommendAdapter.getItem(position));
+                                mRecommendAdapter.remove(mRecommendAdapter.getItem(position));
+                                mRecommendAdapter.notifyItemChanged(position);
+                                if (CollectionUtils.isEmpty(mRecommendAdapter.getData())) {
                                     mDataBinding.rvCollect.setVisibility(View.GONE);
                                     mDataBinding.noDataView.setVisibility(View.VISIBLE);
                                 }

@@ -16,7 +16,7 @@ import util.CollectionUtils;
 import flc.ast.adapter.MealsAdapter;
 import flc.ast.databinding.FragmentMealsBinding;
 
-import collect.CollectManager2;
+import manager.CollectManager2;
 
 import callback.ResResultCallback;
 

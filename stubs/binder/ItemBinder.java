@@ -1,0 +1,15 @@
+package binder;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/**
+ * Stand-in for a library served only in another form: draws one item class of a BaseBinderAdapter.
+ */
+public abstract class ItemBinder<T> {
+
+    public abstract int getLayoutId();
+
+    public abstract void convert(@NonNull BaseViewHolder holder, T data);
+}
