@@ -70,7 +70,6 @@ public final class ResourceServer {
             body = "{\"code\":0,\"msg\":\"" + (shown.isEmpty() ? "no data" : "ok") + "\",\"data\":[" + list + "]}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(items.isEmpty() ? 404 : 200, bytes.length);
         exchange.getResponseBody().write(bytes);
         exchange.close();

@@ -13,9 +13,9 @@ import app.listener.MultiClickListener;
 import app.listener.MultiLongClickListener;
 
 /**
- * Stand-in for a library served only in another form: clicks and long clicks go to one item listener.
+ * Stand-in for a library served only in another form: items whose clicks go to one listener.
  */
-public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
+public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     public interface OnItemClickListener {
         void onItemClick(@NonNull View view, @NonNull RecyclerView.ViewHolder holder, int position);
@@ -31,8 +31,6 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
         mData = data;
         mLayoutId = layoutId;
     }
-
-    protected abstract void convert(@NonNull ViewHolder holder, T item, int position);
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
@@ -54,10 +52,8 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        convert(holder, mData.get(position), position);
     }
 
-    /** An item click, handed to the item listener with the holder's position. */
     public static void b(MultiItemTypeAdapter<?> adapter, ViewHolder holder, View view) {
         int position = holder.getAdapterPosition();
         if (adapter.mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
@@ -65,7 +61,6 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
         }
     }
 
-    /** An item long click, handed to the item listener; true when it is consumed. */
     public static boolean a(MultiItemTypeAdapter<?> adapter, ViewHolder holder, View view) {
         int position = holder.getAdapterPosition();
         return adapter.mOnItemClickListener != null && position != RecyclerView.NO_POSITION

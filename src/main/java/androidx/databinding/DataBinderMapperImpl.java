@@ -5,6 +5,7 @@ import android.view.View;
 import com.swmcp.lsxx.R;
 
 import flc.ast.App;
+import flc.ast.databinding.*;
 
 /**
  * What the data-binding compiler would generate: the binding class of each layout, so that
@@ -16,27 +17,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
             case R.layout.activity_classify_detail:
-                return new flc.ast.databinding.ActivityClassifyDetailBindingImpl(component, view);
+                return new ActivityClassifyDetailBindingImpl(component, view);
             case R.layout.activity_classify_list:
-                return new flc.ast.databinding.ActivityClassifyListBindingImpl(component, view);
+                return new ActivityClassifyListBindingImpl(component, view);
             case R.layout.activity_meal_detail:
-                return new flc.ast.databinding.ActivityMealDetailBindingImpl(component, view);
+                return new ActivityMealDetailBindingImpl(component, view);
             case R.layout.activity_my_collect:
-                return new flc.ast.databinding.ActivityMyCollectBindingImpl(component, view);
+                return new ActivityMyCollectBindingImpl(component, view);
             case R.layout.fragment_meals:
-                return new flc.ast.databinding.FragmentMealsBindingImpl(component, view);
+                return new FragmentMealsBindingImpl(component, view);
             case R.layout.fragment_strategy:
-                return new flc.ast.databinding.FragmentStrategyBindingImpl(component, view);
+                return new FragmentStrategyBindingImpl(component, view);
             case R.layout.item_rv_meals_style:
-                return new flc.ast.databinding.ItemRvMealsStyleBindingImpl(component, view);
+                return new ItemRvMealsStyleBindingImpl(component, view);
             case R.layout.item_rv_photo_style:
-                return new flc.ast.databinding.ItemRvPhotoStyleBindingImpl(component, view);
+                return new ItemRvPhotoStyleBindingImpl(component, view);
             case R.layout.item_rv_recommend_style:
-                return new flc.ast.databinding.ItemRvRecommendStyleBindingImpl(component, view);
+                return new ItemRvRecommendStyleBindingImpl(component, view);
             case R.layout.item_rv_special_style:
-                return new flc.ast.databinding.ItemRvSpecialStyleBindingImpl(component, view);
+                return new ItemRvSpecialStyleBindingImpl(component, view);
             case R.layout.item_tab_collect_style:
-                return new flc.ast.databinding.ItemTabCollectStyleBindingImpl(component, view);
+                return new ItemTabCollectStyleBindingImpl(component, view);
             default:
                 return null;
         }

@@ -16,13 +16,10 @@ import java.util.function.BooleanSupplier;
 import server.ResourceServer;
 import stark.common.basic.utils.FastClickUtil;
 
-/** The resource server stand-in for every test, waiting for main-thread answers, and taps. */
+/** The resource server stand-in, waiting for main-thread answers, and taps. */
 public final class TestSupport {
 
     private static String sServer;
-
-    private TestSupport() {
-    }
 
     /** Starts the server once; each test's clock starts anew, so the last tap is forgotten. */
     public static synchronized void setUp() throws Exception {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -22,7 +21,6 @@ public class ImageViewerActivity extends Activity {
         super.onCreate(savedInstanceState);
         RecyclerView pager = new RecyclerView(this);
         pager.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        new PagerSnapHelper().attachToRecyclerView(pager);
         ImageViewerAdapter adapter = new ImageViewerAdapter(config.a, config.b);
         adapter.b = new androidx.core.view.a_2(this);
         pager.setAdapter(adapter);

@@ -27,8 +27,6 @@ public class BaseWebviewActivity extends Activity {
         page.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
         title.setText(getIntent().getStringExtra("title"));
-        title.setTextSize(18);
-        title.setPadding(24, 24, 24, 24);
         WebView webView = new WebView(this);
         webView.setWebViewClient(new WebViewClient());
         page.addView(title);

@@ -1,25 +1,15 @@
 package stark.common.basic.view;
 
 import android.content.Context;
-import android.graphics.Outline;
 import android.util.AttributeSet;
-import android.view.View;
-import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
 /**
- * Stand-in for the maker's SDK (not to be had here): an image view with round corners.
+ * Stand-in for the maker's SDK (not to be had here): an image view (with square corners here).
  */
 public class RoundImageView extends ImageView {
 
     public RoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOutlineProvider(new ViewOutlineProvider() {
-            @Override
-            public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), 16);
-            }
-        });
-        setClipToOutline(true);
     }
 }

@@ -3,9 +3,8 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityClassifyListBinding extends ViewDataBinding {
+public abstract class ActivityClassifyListBinding extends BaseScreenBinding {
 
     @NonNull
     public final android.widget.FrameLayout event1Container;

@@ -3,9 +3,8 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityMealDetailBinding extends ViewDataBinding {
+public abstract class ActivityMealDetailBinding extends BaseScreenBinding {
 
     @NonNull
     public final flc.ast.view.BrowserView browserView;

@@ -3,9 +3,8 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentStrategyBinding extends ViewDataBinding {
+public abstract class FragmentStrategyBinding extends BaseScreenBinding {
 
     @NonNull
     public final android.widget.FrameLayout event5Container;

@@ -22,10 +22,7 @@ public class BrowserView extends WebView {
 
     public static class BrowserChromeClient extends WebChromeClient {
 
-        protected final BrowserView mBrowserView;
-
         public BrowserChromeClient(BrowserView browserView) {
-            mBrowserView = browserView;
         }
     }
 

@@ -58,7 +58,8 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
         mProviders.get(holder.getItemViewType()).convert(holder, item);
     }
 
-    /** The data index of the holder's item, or -1 when it is unbound or has no item. */
+    /** The data index of the holder's item, or -1 when it is unbound or has no item. g and e hand
+     * clicks to the provider, h and f to the adapter's listeners; a long click's result is theirs. */
     private static int dataIndex(BaseViewHolder holder, BaseProviderMultiAdapter<?> adapter) {
         int position = holder.getBindingAdapterPosition();
         if (position == RecyclerView.NO_POSITION) {
@@ -68,7 +69,6 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
         return ListUtils.getOrNull(adapter.getData(), position) == null ? -1 : position;
     }
 
-    /** An item click, handed to the item's provider. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(BaseViewHolder holder, BaseProviderMultiAdapter adapter, ItemProvider provider, View view) {
         int index = dataIndex(holder, adapter);
@@ -77,14 +77,12 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
         }
     }
 
-    /** An item long click, handed to the item's provider; true when it is consumed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static boolean e(BaseViewHolder holder, BaseProviderMultiAdapter adapter, ItemProvider provider, View view) {
         int index = dataIndex(holder, adapter);
         return index >= 0 && provider.onLongClick(holder, view, adapter.getItem(index), index);
     }
 
-    /** An item click, handed to the adapter's item click listener. */
     public static void h(BaseViewHolder holder, BaseProviderMultiAdapter<?> adapter, View view) {
         int index = dataIndex(holder, adapter);
         if (index >= 0) {
@@ -92,7 +90,6 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
         }
     }
 
-    /** An item long click, handed to the adapter's long click listener; true when it is consumed. */
     public static boolean f(BaseViewHolder holder, BaseProviderMultiAdapter<?> adapter, View view) {
         int index = dataIndex(holder, adapter);
         return index >= 0 && adapter.setOnItemLongClick(view, index);

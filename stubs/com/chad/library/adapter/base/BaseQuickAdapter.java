@@ -153,7 +153,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        mContext = holder.itemView.getContext();
         convert(holder, getItem(position - getHeaderLayoutCount()));
     }
 }
