@@ -4,19 +4,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-
 /**
- * Stand-in for the maker's SDK (not to be had here): binds the layout of onCreate(), runs initView and initData;
- * item and child clicks reach onItemClickCallback.
+ * Stand-in for the maker's SDK (not to be had here): binds the layout of onCreate(), then runs
+ * initView and initData.
  */
 public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends FragmentActivity
-        implements View.OnClickListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
+        implements View.OnClickListener, ItemClickCallback {
 
     protected DB mDataBinding;
     protected Context mContext;
@@ -38,18 +35,5 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Fr
 
     @Override
     public void onClick(View v) {
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 }

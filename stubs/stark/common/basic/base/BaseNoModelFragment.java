@@ -12,13 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-
 /**
  * Stand-in for the maker's SDK (not to be had here): the fragment twin of BaseNoModelActivity.
  */
 public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
-        implements View.OnClickListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
+        implements View.OnClickListener, ItemClickCallback {
 
     protected DB mDataBinding;
     protected Context mContext;
@@ -46,18 +44,5 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
 
     @Override
     public void onClick(View v) {
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 }
