@@ -24,6 +24,6 @@ public class CollectTabAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     protected void convert(@NonNull BaseViewHolder holder, String item) {
         ItemTabCollectStyleBinding binding = DataBindingUtil.bind(holder.itemView);
         binding.tvTitle.setText(item);
-        binding.tvTitle.setSelected(holder.getBindingAdapterPosition() == selectedPosition);
+        binding.tvTitle.setSelected(holder.getLayoutPosition() == selectedPosition);
     }
 }

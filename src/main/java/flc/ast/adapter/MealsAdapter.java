@@ -24,6 +24,6 @@ public class MealsAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, Integer item) {
         ItemRvMealsStyleBinding binding = DataBindingUtil.bind(holder.itemView);
         binding.ivImg.setImageResource(item);
-        binding.ivImg.setSelected(holder.getBindingAdapterPosition() == selectedPosition);
+        binding.ivImg.setSelected(holder.getLayoutPosition() == selectedPosition);
     }
 }
