@@ -98,6 +98,9 @@ public class ScreensTest {
         assertFalse(loading.isShowing());
         web.getWebChromeClient().onReceivedTitle(browser, "Page");
         assertEquals("Page", detail.getTitle().toString());
+        web.getWebViewClient().onReceivedError(browser, -2, "", "x");
+        web.getWebViewClient().onReceivedError(browser, -2, "", "x");
+        assertEquals(1, web.getReloadInvocations());
 
         RecyclerView tabs = detail.findViewById(R.id.rvTab);
         click(item(tabs, 1));
@@ -147,7 +150,11 @@ public class ScreensTest {
 
         click(item(list, 0));
         MealDetailActivity detail = start(MealDetailActivity.class, shadowOf(collect).getNextStartedActivity());
-        assertEquals("http://page.example/b", shadowOf((WebView) detail.findViewById(R.id.browserView)).getLastLoadedUrl());
+        WebView browser = detail.findViewById(R.id.browserView);
+        assertEquals("http://page.example/b", shadowOf(browser).getLastLoadedUrl());
+        shadowOf(browser).getWebViewClient().onReceivedError(browser, -2, "", "x");
+        shadowOf(browser).getWebViewClient().onReceivedError(browser, -2, "", "x");
+        assertEquals(1, shadowOf(browser).getReloadInvocations());
         assertTrue(detail.findViewById(R.id.ivCollect).isSelected());
         click(detail.findViewById(R.id.ivCollect));
         assertTrue(CollectManager2.getInstance().getCollectList().isEmpty());

@@ -62,6 +62,9 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
     }
 
     public class DetailViewClient extends BrowserView.BrowserViewClient {
+        // A failed load is retried once, so a lasting error cannot reload forever.
+        private boolean mReloaded;
+
         public DetailViewClient() {
         }
 
@@ -78,7 +81,10 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            ((ActivityClassifyDetailBinding) ClassifyDetailActivity.this.mDataBinding).browserView.reload();
+            if (!mReloaded) {
+                mReloaded = true;
+                ((ActivityClassifyDetailBinding) ClassifyDetailActivity.this.mDataBinding).browserView.reload();
+            }
             ClassifyDetailActivity.this.dismissDialog();
         }
     }

@@ -102,6 +102,8 @@ public class MealDetailActivity extends BaseAc<ActivityMealDetailBinding> {
     }
 
     public class MealDetailWebViewClient extends BrowserView.BrowserViewClient {
+        private boolean mReloaded;
+
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             showDialog(getString(R.string.loading_text));
@@ -114,9 +116,12 @@ public class MealDetailActivity extends BaseAc<ActivityMealDetailBinding> {
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            // On a load error the page is reloaded and the loading dialog is closed. onPageStarted
-            // shows it again for the retry.
-            mDataBinding.browserView.reload();
+            // On the first load error the page is reloaded once, and the loading dialog is closed.
+            // onPageStarted shows it again for the retry.
+            if (!mReloaded) {
+                mReloaded = true;
+                mDataBinding.browserView.reload();
+            }
             dismissDialog();
         }
     }

@@ -185,7 +185,8 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
             mDataBinding.rvCollect.setAdapter(mRecommendAdapter);
             mRecommendAdapter.setList(collectList);
         } else {
-            // An empty or missing list hides rvCollect but leaves its adapter and items unchanged.
+            // An empty or missing list hides rvCollect and empties its adapter.
+            mRecommendAdapter.getData().clear();
             mDataBinding.rvCollect.setVisibility(View.GONE);
             mDataBinding.noDataView.setVisibility(View.VISIBLE);
         }
@@ -200,6 +201,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
             mDataBinding.rvCollect.setAdapter(mThreeMealsAdapter);
             mThreeMealsAdapter.setList(collectList);
         } else {
+            mThreeMealsAdapter.getData().clear();
             mDataBinding.rvCollect.setVisibility(View.GONE);
             mDataBinding.noDataView.setVisibility(View.VISIBLE);
         }
