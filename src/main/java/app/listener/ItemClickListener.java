@@ -9,11 +9,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import binder.ItemBinder;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import provider.ItemProvider;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two click handlers, picked by kind. Each constructor fixes kind and the types it
@@ -36,9 +36,9 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
                 ItemBinder provider = (ItemBinder) this.provider;
-                NullChecks.checkNotNullParameter(holder, "$viewHolder");
-                NullChecks.checkNotNullParameter(adapter, "this$0");
-                NullChecks.checkNotNullParameter(provider, "$provider");
+                Intrinsics.checkNotNullParameter(holder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(provider, "$provider");
                 int bindingAdapterPosition = holder.getBindingAdapterPosition();
                 // -1 is RecyclerView.NO_POSITION: the holder is not bound to an item, so the click
                 // is ignored.
@@ -49,10 +49,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 // example, position 3 with 1 header gives index 2.
                 int headerLayoutCount = bindingAdapterPosition - adapter.getHeaderLayoutCount();
                 // A null from getOrNull for this index ends the click before the view is touched.
-                if (ListUtils.getOrNull(adapter.getData(), headerLayoutCount) == null) {
+                if (CollectionsKt.getOrNull(adapter.getData(), headerLayoutCount) == null) {
                     return;
                 }
-                NullChecks.checkNotNullExpression(view, "v");
+                Intrinsics.checkNotNullExpressionValue(view, "v");
                 return;
             default:
                 // Covers kind 1, passing holder, adapter, provider and the clicked view unchanged.

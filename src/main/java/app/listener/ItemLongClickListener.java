@@ -9,11 +9,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import binder.ItemBinder;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import provider.ItemProvider;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The long-click counterpart of ItemClickListener. Kind 0 stores a binder adapter with an
@@ -37,9 +37,9 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             case 0:
                 BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
                 ItemBinder provider = (ItemBinder) this.provider;
-                NullChecks.checkNotNullParameter(holder, "$viewHolder");
-                NullChecks.checkNotNullParameter(adapter, "this$0");
-                NullChecks.checkNotNullParameter(provider, "$provider");
+                Intrinsics.checkNotNullParameter(holder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(provider, "$provider");
                 int bindingAdapterPosition = holder.getBindingAdapterPosition();
                 // -1 is RecyclerView.NO_POSITION, meaning no bound item.
                 if (bindingAdapterPosition == -1) {
@@ -48,10 +48,10 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 // Data index is the adapter position minus header rows. For example, 4 with 1
                 // header gives 3.
                 int headerLayoutCount = bindingAdapterPosition - adapter.getHeaderLayoutCount();
-                if (ListUtils.getOrNull(adapter.getData(), headerLayoutCount) == null) {
+                if (CollectionsKt.getOrNull(adapter.getData(), headerLayoutCount) == null) {
                     return false;
                 }
-                NullChecks.checkNotNullExpression(view, "v");
+                Intrinsics.checkNotNullExpressionValue(view, "v");
                 return false;
             default:
                 // Kind 1 returns whatever the adapter decides, which sets whether the long press

@@ -13,12 +13,12 @@ import com.king.image.imageviewer.ImageViewerAdapter;
 import com.lxj.easyadapter.MultiItemTypeAdapter;
 import com.lxj.easyadapter.ViewHolder;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import stark.common.basic.base.BaseTabFragmentHomeActivity;
 import stark.common.basic.utils.StkPermissionHelper;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of six click handlers, picked by kind. Each constructor pairs a host with an arg, and
@@ -38,8 +38,8 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 BaseBinderAdapter baseQuickAdapter = (BaseBinderAdapter) this.arg;
-                NullChecks.checkNotNullParameter((RecyclerView.ViewHolder) this.host, "$viewHolder");
-                NullChecks.checkNotNullParameter(baseQuickAdapter, "this$0");
+                Intrinsics.checkNotNullParameter((RecyclerView.ViewHolder) this.host, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
                 int bindingAdapterPosition = ((RecyclerView.ViewHolder) this.host).getBindingAdapterPosition();
                 // -1 is RecyclerView.NO_POSITION. An unbound holder does nothing.
                 if (bindingAdapterPosition == -1) {
@@ -53,8 +53,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 baseQuickAdapter.e(((RecyclerView.ViewHolder) this.host).getItemViewType());
                 // The item is fetched only after getOrNull returns non-null, so get never sees an
                 // index outside the list.
-                if (ListUtils.getOrNull(baseQuickAdapter.getData(), headerLayoutCount) != null) {
-                    NullChecks.checkNotNullExpression(view, "it");
+                if (CollectionsKt.getOrNull(baseQuickAdapter.getData(), headerLayoutCount) != null) {
+                    Intrinsics.checkNotNullExpressionValue(view, "it");
                     baseQuickAdapter.getData().get(headerLayoutCount);
                     return;
                 }

@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.easyadapter.MultiItemTypeAdapter;
 import com.lxj.easyadapter.ViewHolder;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three long-click handlers. Kind 0 is a binder adapter, kind 1 a provider-multi
@@ -32,8 +32,8 @@ public final class MultiLongClickListener implements View.OnLongClickListener {
         switch (this.kind) {
             case 0:
                 BaseBinderAdapter baseQuickAdapter = (BaseBinderAdapter) this.arg;
-                NullChecks.checkNotNullParameter((RecyclerView.ViewHolder) this.host, "$viewHolder");
-                NullChecks.checkNotNullParameter(baseQuickAdapter, "this$0");
+                Intrinsics.checkNotNullParameter((RecyclerView.ViewHolder) this.host, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
                 int bindingAdapterPosition = ((RecyclerView.ViewHolder) this.host).getBindingAdapterPosition();
                 // An unbound holder (NO_POSITION) returns false without touching the adapter.
                 if (bindingAdapterPosition == -1) {
@@ -42,10 +42,10 @@ public final class MultiLongClickListener implements View.OnLongClickListener {
                 int headerLayoutCount = bindingAdapterPosition - baseQuickAdapter.getHeaderLayoutCount();
                 // Runs with the view type before the data check, even when no item is found.
                 baseQuickAdapter.e(((RecyclerView.ViewHolder) this.host).getItemViewType());
-                if (ListUtils.getOrNull(baseQuickAdapter.getData(), headerLayoutCount) == null) {
+                if (CollectionsKt.getOrNull(baseQuickAdapter.getData(), headerLayoutCount) == null) {
                     return false;
                 }
-                NullChecks.checkNotNullExpression(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 // Kind 0 returns false on every path, so the event is not consumed.
                 return false;
             case 1:

@@ -2,12 +2,12 @@ package app.listener;
 
 import android.util.SparseIntArray;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies a fresh SparseIntArray on each call.
-public final class SparseIntArrayProvider extends ArityLambda implements NoArgFunction {
+public final class SparseIntArrayProvider extends Lambda implements Function0 {
 
     /**
      * Shared instance. Each invoke still builds a new array, so callers never share one.

@@ -15,7 +15,7 @@ import app.listener.ItemClickListener;
 import app.listener.ItemLongClickListener;
 import app.listener.MultiClickListener;
 import app.listener.MultiLongClickListener;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import provider.ItemProvider;
 
 /**
@@ -66,7 +66,7 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
             return -1;
         }
         position -= adapter.getHeaderLayoutCount();
-        return ListUtils.getOrNull(adapter.getData(), position) == null ? -1 : position;
+        return CollectionsKt.getOrNull(adapter.getData(), position) == null ? -1 : position;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
