@@ -5,14 +5,11 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.binder.BaseItemBinder;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import binder.ItemBinder;
-
 import kotlin.collections.CollectionsKt;
-
-import provider.ItemProvider;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +32,7 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
-                ItemBinder provider = (ItemBinder) this.provider;
+                BaseItemBinder provider = (BaseItemBinder) this.provider;
                 Intrinsics.checkNotNullParameter(holder, "$viewHolder");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(provider, "$provider");
@@ -56,19 +53,19 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 // Covers kind 1, passing holder, adapter, provider and the clicked view unchanged.
-                BaseProviderMultiAdapter.g(this.holder, (BaseProviderMultiAdapter) this.adapter, (ItemProvider) this.provider, view);
+                BaseProviderMultiAdapter.g(this.holder, (BaseProviderMultiAdapter) this.adapter, (BaseItemProvider) this.provider, view);
                 return;
         }
     }
 
-    public ItemClickListener(BaseViewHolder baseViewHolder, BaseBinderAdapter baseBinderAdapter, ItemBinder itemBinder) {
+    public ItemClickListener(BaseViewHolder baseViewHolder, BaseBinderAdapter baseBinderAdapter, BaseItemBinder itemBinder) {
         this.kind = 0;
         this.holder = baseViewHolder;
         this.adapter = baseBinderAdapter;
         this.provider = itemBinder;
     }
 
-    public ItemClickListener(BaseViewHolder baseViewHolder, BaseProviderMultiAdapter baseProviderMultiAdapter, ItemProvider itemProvider) {
+    public ItemClickListener(BaseViewHolder baseViewHolder, BaseProviderMultiAdapter baseProviderMultiAdapter, BaseItemProvider itemProvider) {
         this.kind = 1;
         this.holder = baseViewHolder;
         this.adapter = baseProviderMultiAdapter;

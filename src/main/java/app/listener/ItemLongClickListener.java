@@ -5,19 +5,16 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.binder.BaseItemBinder;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import binder.ItemBinder;
-
 import kotlin.collections.CollectionsKt;
-
-import provider.ItemProvider;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The long-click counterpart of ItemClickListener. Kind 0 stores a binder adapter with an
- * ItemBinder, and kind 1 stores a provider-multi adapter with an ItemProvider.
+ * The long-click counterpart of ItemClickListener. Kind 0 stores a binder adapter with a
+ * BaseItemBinder, and kind 1 stores a provider-multi adapter with a BaseItemProvider.
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
 
@@ -36,7 +33,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         switch (this.kind) {
             case 0:
                 BaseQuickAdapter adapter = (BaseBinderAdapter) this.adapter;
-                ItemBinder provider = (ItemBinder) this.provider;
+                BaseItemBinder provider = (BaseItemBinder) this.provider;
                 Intrinsics.checkNotNullParameter(holder, "$viewHolder");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(provider, "$provider");
@@ -56,18 +53,18 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             default:
                 // Kind 1 returns whatever the adapter decides, which sets whether the long press
                 // is consumed.
-                return BaseProviderMultiAdapter.e(this.holder, (BaseProviderMultiAdapter) this.adapter, (ItemProvider) this.provider, view);
+                return BaseProviderMultiAdapter.e(this.holder, (BaseProviderMultiAdapter) this.adapter, (BaseItemProvider) this.provider, view);
         }
     }
 
-    public ItemLongClickListener(BaseViewHolder baseViewHolder, BaseBinderAdapter baseBinderAdapter, ItemBinder itemBinder) {
+    public ItemLongClickListener(BaseViewHolder baseViewHolder, BaseBinderAdapter baseBinderAdapter, BaseItemBinder itemBinder) {
         this.kind = 0;
         this.holder = baseViewHolder;
         this.adapter = baseBinderAdapter;
         this.provider = itemBinder;
     }
 
-    public ItemLongClickListener(BaseViewHolder baseViewHolder, BaseProviderMultiAdapter baseProviderMultiAdapter, ItemProvider itemProvider) {
+    public ItemLongClickListener(BaseViewHolder baseViewHolder, BaseProviderMultiAdapter baseProviderMultiAdapter, BaseItemProvider itemProvider) {
         this.kind = 1;
         this.holder = baseViewHolder;
         this.adapter = baseProviderMultiAdapter;

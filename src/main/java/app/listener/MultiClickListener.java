@@ -14,11 +14,10 @@ import com.lxj.easyadapter.MultiItemTypeAdapter;
 import com.lxj.easyadapter.ViewHolder;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import stark.common.basic.base.BaseTabFragmentHomeActivity;
 import stark.common.basic.utils.StkPermissionHelper;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of six click handlers, picked by kind. Each constructor pairs a host with an arg, and
@@ -50,7 +49,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int headerLayoutCount = bindingAdapterPosition - baseQuickAdapter.getHeaderLayoutCount();
                 // Called with the holder's view type before the data lookup, so it runs even when
                 // no item is found.
-                baseQuickAdapter.e(((RecyclerView.ViewHolder) this.host).getItemViewType());
+                baseQuickAdapter.getItemBinder(((RecyclerView.ViewHolder) this.host).getItemViewType());
                 // The item is fetched only after getOrNull returns non-null, so get never sees an
                 // index outside the list.
                 if (CollectionsKt.getOrNull(baseQuickAdapter.getData(), headerLayoutCount) != null) {

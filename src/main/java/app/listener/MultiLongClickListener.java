@@ -11,7 +11,6 @@ import com.lxj.easyadapter.MultiItemTypeAdapter;
 import com.lxj.easyadapter.ViewHolder;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +40,7 @@ public final class MultiLongClickListener implements View.OnLongClickListener {
                 }
                 int headerLayoutCount = bindingAdapterPosition - baseQuickAdapter.getHeaderLayoutCount();
                 // Runs with the view type before the data check, even when no item is found.
-                baseQuickAdapter.e(((RecyclerView.ViewHolder) this.host).getItemViewType());
+                baseQuickAdapter.getItemBinder(((RecyclerView.ViewHolder) this.host).getItemViewType());
                 if (CollectionsKt.getOrNull(baseQuickAdapter.getData(), headerLayoutCount) == null) {
                     return false;
                 }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.binder.BaseItemBinder;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.easyadapter.MultiItemTypeAdapter;
 import com.lxj.easyadapter.ViewHolder;
@@ -23,9 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import binder.ItemBinder;
 import flc.ast.TestSupport;
-import provider.ItemProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenersTest {
@@ -42,7 +42,7 @@ public class ListenersTest {
         return TestSupport.item(list, position);
     }
 
-    private final ItemProvider<String> mProvider = new ItemProvider<String>() {
+    private final BaseItemProvider<String> mProvider = new BaseItemProvider<String>() {
         public int getItemViewType() {
             return 0;
         }
@@ -96,7 +96,7 @@ public class ListenersTest {
     @Test
     public void binderAdapterFindsTheBinderOfATypeAndIgnoresUnboundHolders() {
         BaseBinderAdapter adapter = new BaseBinderAdapter();
-        ItemBinder<String> binder = new ItemBinder<String>() {
+        BaseItemBinder<String> binder = new BaseItemBinder<String>() {
             public int getLayoutId() {
                 return LAYOUT;
             }
@@ -105,8 +105,8 @@ public class ListenersTest {
             }
         };
         adapter.addItemBinder(String.class, binder);
-        assertSame(binder, adapter.e(0));
-        assertThrows(IllegalStateException.class, () -> adapter.e(1));
+        assertSame(binder, adapter.getItemBinder(0));
+        assertThrows(IllegalStateException.class, () -> adapter.getItemBinder(1));
         adapter.setList(List.of("a"));
         View view = item(adapter, 0);
         view.performClick();

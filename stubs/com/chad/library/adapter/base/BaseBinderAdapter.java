@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -14,32 +15,31 @@ import app.listener.ItemClickListener;
 import app.listener.ItemLongClickListener;
 import app.listener.MultiClickListener;
 import app.listener.MultiLongClickListener;
-import binder.ItemBinder;
 
 /**
- * Stand-in for a library served only in another form: mixed items, one ItemBinder a class.
+ * Stand-in for a library served only in another form: mixed items, one BaseItemBinder a class.
  */
 public class BaseBinderAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
 
     private final List<Class<?>> mClasses = new ArrayList<>();
-    private final SparseArray<ItemBinder<Object>> mBinders = new SparseArray<>();
+    private final SparseArray<BaseItemBinder<Object>> mBinders = new SparseArray<>();
 
     public BaseBinderAdapter() {
         super(0);
     }
 
     @SuppressWarnings("unchecked")
-    public <T> BaseBinderAdapter addItemBinder(Class<T> clazz, ItemBinder<T> binder) {
-        mBinders.put(mClasses.size(), (ItemBinder<Object>) binder);
+    public <T> BaseBinderAdapter addItemBinder(Class<T> clazz, BaseItemBinder<T> binder) {
+        mBinders.put(mClasses.size(), (BaseItemBinder<Object>) binder);
         mClasses.add(clazz);
         return this;
     }
 
     /** The binder added for the view type. */
-    public ItemBinder<Object> e(int viewType) {
-        ItemBinder<Object> binder = mBinders.get(viewType);
+    public BaseItemBinder<Object> getItemBinder(int viewType) {
+        BaseItemBinder<Object> binder = mBinders.get(viewType);
         if (binder == null) {
-            throw new IllegalStateException("no ItemBinder added for view type " + viewType);
+            throw new IllegalStateException("no BaseItemBinder added for view type " + viewType);
         }
         return binder;
     }
@@ -52,7 +52,7 @@ public class BaseBinderAdapter extends BaseQuickAdapter<Object, BaseViewHolder> 
     @NonNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemBinder<Object> binder = e(viewType);
+        BaseItemBinder<Object> binder = getItemBinder(viewType);
         BaseViewHolder holder = new BaseViewHolder(inflate(parent, binder.getLayoutId()));
         holder.itemView.setOnClickListener(getOnItemClickListener() != null
                 ? new MultiClickListener(holder, this) : new ItemClickListener(holder, this, binder));
@@ -63,6 +63,6 @@ public class BaseBinderAdapter extends BaseQuickAdapter<Object, BaseViewHolder> 
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, Object item) {
-        e(holder.getItemViewType()).convert(holder, item);
+        getItemBinder(holder.getItemViewType()).convert(holder, item);
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -15,16 +16,16 @@ import app.listener.ItemClickListener;
 import app.listener.ItemLongClickListener;
 import app.listener.MultiClickListener;
 import app.listener.MultiLongClickListener;
+
 import kotlin.collections.CollectionsKt;
-import provider.ItemProvider;
 
 /**
- * Stand-in for a library served only in another form: mixed items, one ItemProvider a view type;
+ * Stand-in for a library served only in another form: mixed items, one BaseItemProvider a view type;
  * clicks go to the adapter's listeners when set, else to the provider.
  */
 public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
-    private final SparseArray<ItemProvider<T>> mProviders = new SparseArray<>();
+    private final SparseArray<BaseItemProvider<T>> mProviders = new SparseArray<>();
 
     public BaseProviderMultiAdapter() {
         super(0);
@@ -32,7 +33,7 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
 
     protected abstract int getItemType(@NonNull List<? extends T> data, int position);
 
-    public void addItemProvider(ItemProvider<T> provider) {
+    public void addItemProvider(BaseItemProvider<T> provider) {
         mProviders.put(provider.getItemViewType(), provider);
     }
 
@@ -44,7 +45,7 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
     @NonNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemProvider<T> provider = mProviders.get(viewType);
+        BaseItemProvider<T> provider = mProviders.get(viewType);
         BaseViewHolder holder = new BaseViewHolder(inflate(parent, provider.getLayoutId()));
         holder.itemView.setOnClickListener(getOnItemClickListener() != null
                 ? new MultiClickListener(holder, this) : new ItemClickListener(holder, this, provider));
@@ -70,7 +71,7 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(BaseViewHolder holder, BaseProviderMultiAdapter adapter, ItemProvider provider, View view) {
+    public static void g(BaseViewHolder holder, BaseProviderMultiAdapter adapter, BaseItemProvider provider, View view) {
         int index = dataIndex(holder, adapter);
         if (index >= 0) {
             provider.onClick(holder, view, adapter.getItem(index), index);
@@ -78,7 +79,7 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static boolean e(BaseViewHolder holder, BaseProviderMultiAdapter adapter, ItemProvider provider, View view) {
+    public static boolean e(BaseViewHolder holder, BaseProviderMultiAdapter adapter, BaseItemProvider provider, View view) {
         int index = dataIndex(holder, adapter);
         return index >= 0 && provider.onLongClick(holder, view, adapter.getItem(index), index);
     }

@@ -1,4 +1,4 @@
-package binder;
+package com.chad.library.adapter.base.binder;
 
 import androidx.annotation.NonNull;
 
@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 /**
  * Stand-in for a library served only in another form: draws one item class of a BaseBinderAdapter.
  */
-public abstract class ItemBinder<T> {
+public abstract class BaseItemBinder<T> {
 
     public abstract int getLayoutId();
 

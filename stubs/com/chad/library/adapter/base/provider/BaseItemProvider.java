@@ -1,4 +1,4 @@
-package provider;
+package com.chad.library.adapter.base.provider;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 /**
  * Stand-in for a library served only in another form: draws and handles one view type of a BaseProviderMultiAdapter.
  */
-public abstract class ItemProvider<T> {
+public abstract class BaseItemProvider<T> {
 
     public abstract int getItemViewType();
 
