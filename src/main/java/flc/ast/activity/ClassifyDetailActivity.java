@@ -49,7 +49,7 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
             if (title == null) {
                 return;
             }
-            ClassifyDetailActivity.this.setTitle(title);
+            setTitle(title);
         }
 
         @Override
@@ -71,21 +71,21 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             // Every page start opens the loading dialog. Finish or error closes it.
-            ClassifyDetailActivity.this.showDialog(ClassifyDetailActivity.this.getString(R.string.loading_text));
+            showDialog(getString(R.string.loading_text));
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            ClassifyDetailActivity.this.dismissDialog();
+            dismissDialog();
         }
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             if (!mReloaded) {
                 mReloaded = true;
-                ((ActivityClassifyDetailBinding) ClassifyDetailActivity.this.mDataBinding).browserView.reload();
+                mDataBinding.browserView.reload();
             }
-            ClassifyDetailActivity.this.dismissDialog();
+            dismissDialog();
         }
     }
 
@@ -96,32 +96,32 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
 
     @Override
     public void initData() {
-        ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.setBrowserViewClient(new DetailViewClient());
-        ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.setBrowserChromeClient(new DetailChromeClient(((ActivityClassifyDetailBinding) this.mDataBinding).browserView));
-        ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.loadUrl(sResBeanExtraData.getUrl());
+        mDataBinding.browserView.setBrowserViewClient(new DetailViewClient());
+        mDataBinding.browserView.setBrowserChromeClient(new DetailChromeClient(mDataBinding.browserView));
+        mDataBinding.browserView.loadUrl(sResBeanExtraData.getUrl());
     }
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityClassifyDetailBinding) this.mDataBinding).event1Container);
-        ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.setBackgroundColor(Color.parseColor("#F8F9FD"));
-        ((ActivityClassifyDetailBinding) this.mDataBinding).tvTitle.setText(sResBeanExtraData.getName());
-        ((ActivityClassifyDetailBinding) this.mDataBinding).flBack.setOnClickListener(this);
-        ((ActivityClassifyDetailBinding) this.mDataBinding).rvTab.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        getStartEvent1(mDataBinding.event1Container);
+        mDataBinding.browserView.setBackgroundColor(Color.parseColor("#F8F9FD"));
+        mDataBinding.tvTitle.setText(sResBeanExtraData.getName());
+        mDataBinding.flBack.setOnClickListener(this);
+        mDataBinding.rvTab.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         this.mClassifyTabAdapter = new ClassifyTabAdapter();
-        ((ActivityClassifyDetailBinding) this.mDataBinding).rvTab.setAdapter(this.mClassifyTabAdapter);
+        mDataBinding.rvTab.setAdapter(this.mClassifyTabAdapter);
         this.mClassifyTabAdapter.setOnItemClickListener(this);
         this.mClassifyTabAdapter.setList(Arrays.asList(getResources().getStringArray(R.array.classify_tab)));
-        ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.setLifecycleOwner(this);
-        ((ActivityClassifyDetailBinding) this.mDataBinding).ivCollect.setOnClickListener(this);
-        ((ActivityClassifyDetailBinding) this.mDataBinding).ivCollect.setSelected(CollectManager.getInstance().isCollect(sResBeanExtraData));
+        mDataBinding.browserView.setLifecycleOwner(this);
+        mDataBinding.ivCollect.setOnClickListener(this);
+        mDataBinding.ivCollect.setSelected(CollectManager.getInstance().isCollect(sResBeanExtraData));
     }
 
     @Override
     public void onDestroy() {
         // The browser is released after the base teardown has run.
         super.onDestroy();
-        ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.release();
+        mDataBinding.browserView.release();
     }
 
     @Override
@@ -135,10 +135,10 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
                 super.onClick(view);
             } else if (CollectManager.getInstance().isCollect(sResBeanExtraData)) {
                 CollectManager.getInstance().del(sResBeanExtraData);
-                ((ActivityClassifyDetailBinding) this.mDataBinding).ivCollect.setSelected(false);
+                mDataBinding.ivCollect.setSelected(false);
             } else {
                 CollectManager.getInstance().add(sResBeanExtraData);
-                ((ActivityClassifyDetailBinding) this.mDataBinding).ivCollect.setSelected(true);
+                mDataBinding.ivCollect.setSelected(true);
             }
         }
     }
@@ -149,17 +149,17 @@ public class ClassifyDetailActivity extends BaseAc<ActivityClassifyDetailBinding
         // Stores the tab before the full refresh, so every tab redraws its highlight.
         this.mClassifyTabAdapter.selectedPosition = position;
         this.mClassifyTabAdapter.notifyDataSetChanged();
-        ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.clearCache(true);
+        mDataBinding.browserView.clearCache(true);
         // Tab 0 loads the main url, and any other tab loads repiceUrl. New clients are set on
         // every switch.
         if (position == 0) {
-            ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.setBrowserViewClient(new DetailViewClient());
-            ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.setBrowserChromeClient(new DetailChromeClient(((ActivityClassifyDetailBinding) this.mDataBinding).browserView));
-            ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.loadUrl(sResBeanExtraData.getUrl());
+            mDataBinding.browserView.setBrowserViewClient(new DetailViewClient());
+            mDataBinding.browserView.setBrowserChromeClient(new DetailChromeClient(mDataBinding.browserView));
+            mDataBinding.browserView.loadUrl(sResBeanExtraData.getUrl());
             return;
         }
-        ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.setBrowserViewClient(new DetailViewClient());
-        ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.setBrowserChromeClient(new DetailChromeClient(((ActivityClassifyDetailBinding) this.mDataBinding).browserView));
-        ((ActivityClassifyDetailBinding) this.mDataBinding).browserView.loadUrl(sResBeanExtraData.getExtraData().repiceUrl);
+        mDataBinding.browserView.setBrowserViewClient(new DetailViewClient());
+        mDataBinding.browserView.setBrowserChromeClient(new DetailChromeClient(mDataBinding.browserView));
+        mDataBinding.browserView.loadUrl(sResBeanExtraData.getExtraData().repiceUrl);
     }
 }

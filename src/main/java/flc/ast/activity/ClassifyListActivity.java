@@ -58,14 +58,14 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityClassifyListBinding) this.mDataBinding).event1Container);
-        getStartEvent5(((ActivityClassifyListBinding) this.mDataBinding).event5Container);
+        getStartEvent1(mDataBinding.event1Container);
+        getStartEvent5(mDataBinding.event5Container);
         // A missing extra falls back to index 0.
         this.mClassifyIndex = getIntent().getIntExtra("pos", 0);
-        ((ActivityClassifyListBinding) this.mDataBinding).flBack.setOnClickListener(this);
-        ((ActivityClassifyListBinding) this.mDataBinding).rvList.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        mDataBinding.flBack.setOnClickListener(this);
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(this.mContext, 3));
         this.mRecommendAdapter = new RecommendAdapter();
-        ((ActivityClassifyListBinding) this.mDataBinding).rvList.setAdapter(this.mRecommendAdapter);
+        mDataBinding.rvList.setAdapter(this.mRecommendAdapter);
         this.mRecommendAdapter.setOnItemClickListener(this);
         // Registering ivCollect sends taps on it to onItemClickCallback with that view.
         this.mRecommendAdapter.addChildClickViewIds(R.id.ivCollect);
@@ -87,17 +87,16 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
         String url;
         // Indexes 0, 1 and 2 each set a title and a tag list. Any other index keeps the layout's
         // title and requests with an empty url.
-        int i = this.mClassifyIndex;
-        if (i == 0) {
-            ((ActivityClassifyListBinding) this.mDataBinding).tvTitle.setText(getString(R.string.new_meals_title));
+        if (this.mClassifyIndex == 0) {
+            mDataBinding.tvTitle.setText(getString(R.string.new_meals_title));
             url = "http://service.example/api/tag/getTagResourceList/uJk7Q9RYtyr";
-        } else if (i == 1) {
-            ((ActivityClassifyListBinding) this.mDataBinding).tvTitle.setText(getString(R.string.hot_meals_title));
+        } else if (this.mClassifyIndex == 1) {
+            mDataBinding.tvTitle.setText(getString(R.string.hot_meals_title));
             url = "http://service.example/api/tag/getTagResourceList/mISJXOeyr0f";
-        } else if (i != 2) {
+        } else if (this.mClassifyIndex != 2) {
             url = "";
         } else {
-            ((ActivityClassifyListBinding) this.mDataBinding).tvTitle.setText(getString(R.string.unique_meals_title));
+            mDataBinding.tvTitle.setText(getString(R.string.unique_meals_title));
             url = "http://service.example/api/tag/getTagResourceList/J6vm5VTXI4u";
         }
         // One request with createParamMap(1, 20). The result replaces the adapter list rather than
@@ -111,14 +110,14 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                     // An empty success hides the grid, shows the no-data view and toasts msg. A
                     // failure only toasts, leaving both views as they were.
                     if (!CollectionUtils.isEmpty(list)) {
-                        ClassifyListActivity.this.mRecommendAdapter.setList(list);
-                        ((ActivityClassifyListBinding) ClassifyListActivity.this.mDataBinding).rvList.setVisibility(View.VISIBLE);
-                        ((ActivityClassifyListBinding) ClassifyListActivity.this.mDataBinding).tvNoData.setVisibility(View.GONE);
+                        mRecommendAdapter.setList(list);
+                        mDataBinding.rvList.setVisibility(View.VISIBLE);
+                        mDataBinding.tvNoData.setVisibility(View.GONE);
                         return;
                     }
                     ToastUtils.c(msg);
-                    ((ActivityClassifyListBinding) ClassifyListActivity.this.mDataBinding).tvNoData.setVisibility(View.VISIBLE);
-                    ((ActivityClassifyListBinding) ClassifyListActivity.this.mDataBinding).rvList.setVisibility(View.GONE);
+                    mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                    mDataBinding.rvList.setVisibility(View.GONE);
                     return;
                 }
                 ToastUtils.c(msg);

@@ -143,7 +143,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
             } else {
                 // Passes the tapped item through a static field, because startActivity here takes
                 // only the class.
-                ClassifyDetailActivity.sResBeanExtraData = (StkResBeanExtraData<RepicBean>) mRecommendAdapter.getItem(position);
+                ClassifyDetailActivity.sResBeanExtraData = mRecommendAdapter.getItem(position);
                 startActivity(ClassifyDetailActivity.class);
             }
         } else if (adapter instanceof CollectTabAdapter) {
@@ -160,7 +160,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
             if (view.getId() == R.id.ivCollect) {
                 // Meal collects are removed at once, with no confirmation. When the last one goes,
                 // the list is swapped for the no-data view.
-                CollectManager2.getInstance().del((StkResBean) mThreeMealsAdapter.getItem(position));
+                CollectManager2.getInstance().del(mThreeMealsAdapter.getItem(position));
                 mThreeMealsAdapter.remove(mThreeMealsAdapter.getItem(position));
                 mThreeMealsAdapter.notifyItemChanged(position);
                 if (CollectionUtils.isEmpty(mThreeMealsAdapter.getData())) {
@@ -168,7 +168,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
                     mDataBinding.noDataView.setVisibility(View.VISIBLE);
                 }
             } else {
-                MealDetailActivity.sResBean = (StkResBean) mThreeMealsAdapter.getItem(position);
+                MealDetailActivity.sResBean = mThreeMealsAdapter.getItem(position);
                 startActivity(MealDetailActivity.class);
             }
         }

@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -154,8 +153,7 @@ public class StrategyFragment extends BaseNoModelFragment<FragmentStrategyBindin
             urlList.add(url);
             config.a = urlList;
             config.b = new ImageViewerLoader();
-            Context context = getContext();
-            startActivity(new Intent(context, ImageViewerActivity.class),
+            startActivity(new Intent(getContext(), ImageViewerActivity.class),
                 ActivityOptionsCompat.makeCustomAnimation(getActivity(),
                     R.anim.image_viewer_anim_in, R.anim.image_viewer_anim_out).toBundle());
         } else if (adapter instanceof SpecialAdapter) {
