@@ -2,6 +2,8 @@ package app.listener;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -37,16 +39,15 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(provider, "$provider");
                 int bindingAdapterPosition = holder.getBindingAdapterPosition();
-                // -1 is RecyclerView.NO_POSITION: the holder is not bound to an item, so the click
-                // is ignored.
-                if (bindingAdapterPosition == -1) {
+                // The holder is not bound to an item, so the click is ignored.
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
                 // This turns an adapter position into a data index by removing header rows. For
                 // example, position 3 with 1 header gives index 2.
-                int headerLayoutCount = bindingAdapterPosition - adapter.getHeaderLayoutCount();
+                int position = bindingAdapterPosition - adapter.getHeaderLayoutCount();
                 // A null from getOrNull for this index ends the click before the view is touched.
-                if (CollectionsKt.getOrNull(adapter.getData(), headerLayoutCount) == null) {
+                if (CollectionsKt.getOrNull(adapter.getData(), position) == null) {
                     return;
                 }
                 Intrinsics.checkNotNullExpressionValue(view, "v");

@@ -2,6 +2,8 @@ package app.listener;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -38,14 +40,13 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(provider, "$provider");
                 int bindingAdapterPosition = holder.getBindingAdapterPosition();
-                // -1 is RecyclerView.NO_POSITION, meaning no bound item.
-                if (bindingAdapterPosition == -1) {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     return false;
                 }
                 // Data index is the adapter position minus header rows. For example, 4 with 1
                 // header gives 3.
-                int headerLayoutCount = bindingAdapterPosition - adapter.getHeaderLayoutCount();
-                if (CollectionsKt.getOrNull(adapter.getData(), headerLayoutCount) == null) {
+                int position = bindingAdapterPosition - adapter.getHeaderLayoutCount();
+                if (CollectionsKt.getOrNull(adapter.getData(), position) == null) {
                     return false;
                 }
                 Intrinsics.checkNotNullExpressionValue(view, "v");

@@ -40,21 +40,21 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter((RecyclerView.ViewHolder) this.host, "$viewHolder");
                 Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
                 int bindingAdapterPosition = ((RecyclerView.ViewHolder) this.host).getBindingAdapterPosition();
-                // -1 is RecyclerView.NO_POSITION. An unbound holder does nothing.
-                if (bindingAdapterPosition == -1) {
+                // An unbound holder does nothing.
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
                 // This removes header rows to get the data index. For example, position 5 with 2
                 // headers gives index 3.
-                int headerLayoutCount = bindingAdapterPosition - baseQuickAdapter.getHeaderLayoutCount();
+                int position = bindingAdapterPosition - baseQuickAdapter.getHeaderLayoutCount();
                 // Called with the holder's view type before the data lookup, so it runs even when
                 // no item is found.
                 baseQuickAdapter.getItemBinder(((RecyclerView.ViewHolder) this.host).getItemViewType());
                 // The item is fetched only after getOrNull returns non-null, so get never sees an
                 // index outside the list.
-                if (CollectionsKt.getOrNull(baseQuickAdapter.getData(), headerLayoutCount) != null) {
+                if (CollectionsKt.getOrNull(baseQuickAdapter.getData(), position) != null) {
                     Intrinsics.checkNotNullExpressionValue(view, "it");
-                    baseQuickAdapter.getData().get(headerLayoutCount);
+                    baseQuickAdapter.getData().get(position);
                     return;
                 }
                 return;

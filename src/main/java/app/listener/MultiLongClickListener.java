@@ -35,13 +35,13 @@ public final class MultiLongClickListener implements View.OnLongClickListener {
                 Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
                 int bindingAdapterPosition = ((RecyclerView.ViewHolder) this.host).getBindingAdapterPosition();
                 // An unbound holder (NO_POSITION) returns false without touching the adapter.
-                if (bindingAdapterPosition == -1) {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     return false;
                 }
-                int headerLayoutCount = bindingAdapterPosition - baseQuickAdapter.getHeaderLayoutCount();
+                int position = bindingAdapterPosition - baseQuickAdapter.getHeaderLayoutCount();
                 // Runs with the view type before the data check, even when no item is found.
                 baseQuickAdapter.getItemBinder(((RecyclerView.ViewHolder) this.host).getItemViewType());
-                if (CollectionsKt.getOrNull(baseQuickAdapter.getData(), headerLayoutCount) == null) {
+                if (CollectionsKt.getOrNull(baseQuickAdapter.getData(), position) == null) {
                     return false;
                 }
                 Intrinsics.checkNotNullExpressionValue(view, "it");
