@@ -37,7 +37,7 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 BaseBinderAdapter baseQuickAdapter = (BaseBinderAdapter) this.arg;
-                Intrinsics.checkNotNullParameter((RecyclerView.ViewHolder) this.host, "$viewHolder");
+                Intrinsics.checkNotNullParameter(this.host, "$viewHolder");
                 Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
                 int bindingAdapterPosition = ((RecyclerView.ViewHolder) this.host).getBindingAdapterPosition();
                 // An unbound holder does nothing.

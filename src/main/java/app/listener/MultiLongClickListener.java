@@ -31,7 +31,7 @@ public final class MultiLongClickListener implements View.OnLongClickListener {
         switch (this.kind) {
             case 0:
                 BaseBinderAdapter baseQuickAdapter = (BaseBinderAdapter) this.arg;
-                Intrinsics.checkNotNullParameter((RecyclerView.ViewHolder) this.host, "$viewHolder");
+                Intrinsics.checkNotNullParameter(this.host, "$viewHolder");
                 Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
                 int bindingAdapterPosition = ((RecyclerView.ViewHolder) this.host).getBindingAdapterPosition();
                 // An unbound holder (NO_POSITION) returns false without touching the adapter.
